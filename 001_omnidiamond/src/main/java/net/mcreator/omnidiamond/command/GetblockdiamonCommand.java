@@ -1,0 +1,41 @@
+package net.mcreator.omnidiamond.command;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+import net.mcreator.omnidiamond.procedures.LortucomandoblockProcedure;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class GetblockdiamonCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		// Registers the argument-less "getblockdiamond" command. Position and facing are read from
+		// the source but only the entity reaches the procedure, and the result is always 0.
+		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("getblockdiamond").executes(arguments -> {
+			Level world = arguments.getSource().getUnsidedLevel();
+			double x = arguments.getSource().m_81371_().m_7096_();
+			double y = arguments.getSource().m_81371_().m_7098_();
+			double z = arguments.getSource().m_81371_().m_7094_();
+			Entity entity = arguments.getSource().m_81373_();
+			// With no entity, as from a console, a server fake player is substituted. Only a
+			// ServerLevel gets one, so the procedure can still receive null.
+			if (entity == null && world instanceof ServerLevel _servLevel)
+				entity = FakePlayerFactory.getMinecraft(_servLevel);
+			Direction direction = Direction.DOWN;
+			if (entity != null)
+				direction = entity.m_6350_();
+
+			LortucomandoblockProcedure.execute(entity);
+			return 0;
+		}));
+	}
+}
