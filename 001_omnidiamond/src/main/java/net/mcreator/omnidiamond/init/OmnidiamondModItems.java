@@ -15,6 +15,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class OmnidiamondModItems {
+	/**
+	 * Registry paths become the saved item ids, so renaming one drops those items from existing
+	 * worlds.
+	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "omnidiamond");
 	public static final RegistryObject<Item> OMNIDIAMANTE = REGISTRY.register("omnidiamante", () -> new OmnidiamanteItem());
 	/**
