@@ -1,0 +1,13 @@
+// Host stand-in.
+package net.minecraft.world.entity.player;
+
+import java.util.*;
+import net.minecraft.world.item.*;
+
+public class Inventory {
+	public final List<ItemStack> f_35974_ = new ArrayList<>();
+
+	public boolean m_36054_(ItemStack stack) {
+		return f_35974_.add(stack);
+	}
+}

@@ -1,0 +1,12 @@
+// Host stand-in.
+package net.minecraftforge.event.entity;
+
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+
+public record EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> attributes) {
+	public void put(EntityType<?> type, AttributeSupplier map) {
+		attributes.put(type, map);
+	}
+}
