@@ -1,9 +1,6 @@
 package net.mcreator.omnidiamond.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.omnidiamond.procedures.LortucomandoblockProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -20,7 +17,7 @@ public class GetblockdiamonCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Registers the argument-less "getblockdiamond" command. Position and facing are read from
 		// the source but only the entity reaches the procedure, and the result is always 0.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("getblockdiamond").executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("getblockdiamond").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();
